@@ -1,0 +1,62 @@
+package com.example.ClactseTlaniF;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.EditTextPreference;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.norvaza.ClactseTlaniF.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThirdPageTest {
+
+	/** Opens ThirdPage with the first two weights, types the first two grades, presses next. */
+	private static Bundle results(double w1, double w2, String g1, String g2) {
+		Intent intent = new Intent().putExtra("PER1", w1).putExtra("PER2", w2)
+				.putExtra("PER3", 0.0).putExtra("PER4", 0.0).putExtra("PER5", 0.0)
+				.putExtra("SUB1", "Homework").putExtra("SUB2", "Quizzes");
+		ThirdPage page = Robolectric.buildActivity(ThirdPage.class, intent).setup().get();
+		assertEquals("Quizzes", ((TextView) page.findViewById(R.id.subjectrecieved2)).getText().toString());
+		((EditText) page.findViewById(R.id.precieved1)).setText(g1);
+		((EditText) page.findViewById(R.id.precieved2)).setText(g2);
+		page.findViewById(R.id.nextbuttonpg3).performClick();
+		Intent next = shadowOf(page).getNextStartedActivity();
+		assertEquals(Resultofpage.class.getName(), next.getComponent().getClassName());
+		return next.getExtras();
+	}
+
+	@Test
+	public void workedCaseNeedsAbout62AndAIsNotPossible() {
+		Bundle r = results(30, 30, "80", "70");
+		assertEquals(62.5, r.getDouble("CMINUS"), 0.05);
+		assertEquals(70, r.getDouble("C"), 0.05);
+		assertEquals(11.11, r.getDouble("A"), 0);
+	}
+
+	@Test
+	public void gradeTheCourseTotalReachesIsSentAsReached() {
+		Bundle r = results(90, 0, "100", "");
+		assertEquals(22.22, r.getDouble("AMINUS"), 0);
+		assertEquals(22.22, r.getDouble("CMINUS"), 0);
+		assertEquals(30, r.getDouble("A"), 0.05);
+	}
+
+	@Test
+	public void cutoffSavedInSettingsIsUsedAndEmptiedOneFallsBack() {
+		UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+		EditTextPreference cminus = (EditTextPreference) settings.findPreference("prefCminuschange");
+		cminus.setText("75");
+		assertEquals(75, results(30, 30, "80", "70").getDouble("CMINUS"), 0.05);
+		cminus.setText("");
+		assertEquals(62.5, results(30, 30, "80", "70").getDouble("CMINUS"), 0.05);
+	}
+}
