@@ -2,7 +2,7 @@
  * Third step: collects the grade the student got in each of the five categories and weighs those
  * grades by the percentages from SecondPage. From that it works out, for each of eight letter
  * grades, the lowest final exam score that reaches the grade's cutoff. onCreate stores the weights
- * in max1–max5 and loads the cutoffs from the default shared preferences. onClick parses the
+ * in max1–max5. onClick loads the cutoffs from the default shared preferences, parses the
  * grades, runs Math to fill the fields a through cminus, and sends those fields to Resultofpage.
  * The weights, cutoffs and results are instance state shared by these methods, so Math must run
  * after onCreate and before the bundle is built.
@@ -89,9 +89,6 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 		t3.setText(word3information);
 		t4.setText(word4information);
 		t5.setText(word5information);
-		// The cutoffs are loaded only once, here, so they keep the values read when the activity
-		// was created.
-		SetPreferencesOptions();
 
 	}
 	
@@ -215,6 +212,8 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 				: Double.parseDouble(am3);
 		double amount4 = am4.hashCode() == 0 ? 0.0 : Double.parseDouble(am4);
 		double amount5 = am5.hashCode() == 0 ? 0.0 : Double.parseDouble(am5);
+		// The cutoffs are read on each press, so a change saved in the settings meanwhile counts.
+		SetPreferencesOptions();
 		// Math must finish before the bundle below is built, because the bundle copies the fields
 		// Math sets.
 		Math(amount1, amount2,amount3,amount4,amount5);

@@ -39,7 +39,7 @@ public class SecondPageTest {
 	@Test
 	public void eachCheckShowsItsToastAndStartsNothing() {
 		String[][] cases = {
-				{ "Do not add in the final exam percent", "40", "30", "30", "", "" },
+				{ "Do not add in the final exam percent", "0", "100", "", "", "" },
 				{ "input higher than 0", "0", "30", "", "", "" },
 				{ "the total must be less than 100%", "120", "", "", "", "" },
 				{ "Only place the weight", "60", "50", "", "", "" } };
