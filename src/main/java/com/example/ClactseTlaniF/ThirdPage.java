@@ -253,13 +253,12 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 			}
 			else{
 				forcminus = tafc;
-				// Tries exam scores 0, 0.1, 0.2 and so on up to about 100, and stops at the first
+				// Tries exam scores 0, 0.1, 0.2 and so on up to 100, and stops at the first
 				// score whose weighted share lifts the total to the cutoff. Worked case: weights
 				// 30 and 30 with grades 80 and 70 give tafc 24 + 21 = 45 and examsize 40. C-minus
-				// at 70 then needs 45 + 0.4·test ≥ 70, so the loop stops near 62.5. Repeatedly
-				// adding 0.1 can leave the last digits slightly off, and the %.2f format rounds
-				// that away on display.
-				for( double test =0; test <= 100.0;test+=0.1){
+				// at 70 then needs 45 + 0.4·test ≥ 70, so the loop stops near 62.5. Each step is
+				// rounded to the tenth, so the tries do not drift and the last one is 100.
+				for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 					holdcminus = (0.01*test)*examsize;
 					forcminus = forcminus+holdcminus;
 					if(forcminus >= cmin){
@@ -274,7 +273,7 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 					}
 				}
 				// True only when the loop never broke, because the sum was then reset to tafc;
-				// that happens when even a score of about 100 falls short. In the case above, A at
+				// that happens when even a score of 100 falls short. In the case above, A at
 				// 93 would need 120.
 				if (forcminus < cmin){
 					cminus = 11.11;
@@ -287,7 +286,7 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 			else{
 				double forc = tafc;
 				double holdc;
-				for( double test =0; test <= 100.0;test+=0.1){
+				for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 					holdc = (0.01*test)*examsize;
 					forc = forc+holdc;
 					if(forc >= csol){
@@ -308,7 +307,7 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 			}
 			else{
 				forcplus = tafc;
-				for( double test =0; test <= 100.0;test+=0.1){
+				for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 					holdcplus = (0.01*test)*examsize;
 					forcplus = forcplus+holdcplus;
 					if(forcplus >= cpl){
@@ -330,7 +329,7 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 		     else{
 		    	 double forbminus = tafc;
 		    	 double holdbminus;
-		    	 for( double test =0; test <= 100.0;test+=0.1){
+		    	 for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 		    		 holdbminus = (0.01*test)*examsize;
 		    		 forbminus = forbminus+holdbminus;
 		    		 if(forbminus >= bmin){
@@ -352,7 +351,7 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 		     else{
 		    	 double forb = tafc;
 		    	 double holdb;
-		    	 for( double test =0; test <= 100.0;test+=0.1){
+		    	 for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 		    		 holdb = (0.01*test)*examsize;
 		    		 forb = forb+holdb;
 		    		 if(forb >= bsol){
@@ -368,12 +367,12 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 		    	 }
 		     }
 	 //B-PLUS
-		     if(tafc > bpl){
+		     if(tafc >= bpl){
 			bplus = 22.22;
 		}
 			else{
 				forbpl= tafc;
-				for( double test =0; test <= 100.0;test+=0.1){
+				for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 					holdbpl= (0.01*test)*examsize;
 					forbpl= forbpl+holdbpl;
 					if(forbpl >=bpl){
@@ -394,7 +393,7 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 		}
 			else{
 				foraminus = tafc;
-				for( double test =0; test <= 100.0;test+=0.1){
+				for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 					holdaminus = (0.01*test)*examsize;
 					foraminus = foraminus+holdaminus;
 					if(foraminus >= amin){
@@ -410,13 +409,13 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 				}
 			}
 	 //A-SOL
-		     if(tafc > asol){
+		     if(tafc >= asol){
 			a = 22.22;
 		}
 			else{
 				double foraplus = tafc;
 				double holdforaplus;
-				for( double test =0; test <= 100.0;test+=0.1){
+				for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
 					holdforaplus= (0.01*test)*examsize;
 					foraplus = foraplus+holdforaplus;
 					if(foraplus >= asol){

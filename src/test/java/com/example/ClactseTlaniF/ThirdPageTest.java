@@ -45,6 +45,8 @@ public class ThirdPageTest {
 		assertEquals(62.5, r.getDouble("CMINUS"), 0.05);
 		assertEquals(70, r.getDouble("C"), 0.05);
 		assertEquals(11.11, r.getDouble("A"), 0);
+		// Grades 50 and 50 give 30, so C-minus takes a full 100 on the exam, which is possible.
+		assertEquals(100, results(open(30, 30), "50", "50").getDouble("CMINUS"), 0.05);
 	}
 
 	@Test
@@ -53,6 +55,9 @@ public class ThirdPageTest {
 		assertEquals(22.22, r.getDouble("AMINUS"), 0);
 		assertEquals(22.22, r.getDouble("CMINUS"), 0);
 		assertEquals(30, r.getDouble("A"), 0.05);
+		// A total equal to a cutoff has reached it: 87 for B-plus, 93 for A.
+		assertEquals(22.22, results(open(60, 30), "100", "90").getDouble("BPLUS"), 0);
+		assertEquals(22.22, results(open(70, 25), "100", "92").getDouble("A"), 0);
 	}
 
 	@Test
