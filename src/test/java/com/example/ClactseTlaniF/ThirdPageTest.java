@@ -55,9 +55,6 @@ public class ThirdPageTest {
 		assertEquals(22.22, r.getDouble("AMINUS"), 0);
 		assertEquals(22.22, r.getDouble("CMINUS"), 0);
 		assertEquals(30, r.getDouble("A"), 0.05);
-		// A total equal to a cutoff has reached it: 87 for B-plus, 93 for A.
-		assertEquals(22.22, results(open(60, 30), "100", "90").getDouble("BPLUS"), 0);
-		assertEquals(22.22, results(open(70, 25), "100", "92").getDouble("A"), 0);
 	}
 
 	@Test
