@@ -54,14 +54,14 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		// 11.11 means the grade cannot be reached, 22.22 means it is already reached
 		String uno, dos, tres, quarto, cinco, says, sieta, ocho;
 		// Exact double comparison works here because ThirdPage stores these two literals
-		// unchanged. Visibility 4 is View.INVISIBLE, so the label keeps its place in the layout.
+		// unchanged. View.INVISIBLE hides the label but keeps its place in the layout.
 		// Any other value is rounded to two decimals, so 62.50000000001 shows as "62.50".
 		if (a == 11.11){
-			p1.setVisibility(4);
+			p1.setVisibility(View.INVISIBLE);
 			uno = "NP";
 		}
 		else if (a == 22.22){
-			p1.setVisibility(4);
+			p1.setVisibility(View.INVISIBLE);
 			uno = "AR";
 		}
 		else{
@@ -69,10 +69,10 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		}
 		if (aminusScore == 11.11){
 			dos = "NP";
-			p2.setVisibility(4);
+			p2.setVisibility(View.INVISIBLE);
 		}
 		else if (aminusScore == 22.22){
-			p2.setVisibility(4);
+			p2.setVisibility(View.INVISIBLE);
 			dos = "AR";
 		}
 		else{
@@ -80,10 +80,10 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		}
 		if (bplusScore ==11.11){
 			tres = "NP";
-			p3.setVisibility(4);
+			p3.setVisibility(View.INVISIBLE);
 		}
 		else if (bplusScore == 22.22){
-			p3.setVisibility(4);
+			p3.setVisibility(View.INVISIBLE);
 			tres = "AR";
 		}
 		else{
@@ -91,10 +91,10 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		}
 		if (b == 11.11){
 			quarto = "NP";
-			p4.setVisibility(4);
+			p4.setVisibility(View.INVISIBLE);
 		}
 		else if (b == 22.22){
-			p4.setVisibility(4);
+			p4.setVisibility(View.INVISIBLE);
 			quarto = "AR";
 		}
 		else{
@@ -102,10 +102,10 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		}
 		if (bminusScore == 11.11){
 			cinco = "NP";
-			p5.setVisibility(4);
+			p5.setVisibility(View.INVISIBLE);
 		}
 		else if (bminusScore == 22.22){
-			p5.setVisibility(4);
+			p5.setVisibility(View.INVISIBLE);
 			cinco = "AR";
 		}
 		else{
@@ -113,10 +113,10 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		}
 		if (cplusScore == 11.11){
 			says = "NP";
-			p6.setVisibility(4);
+			p6.setVisibility(View.INVISIBLE);
 		}
 		else if (cplusScore == 22.22){
-			p6.setVisibility(4);
+			p6.setVisibility(View.INVISIBLE);
 			says = "AR";
 		}
 		else{
@@ -124,10 +124,10 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		}
 		if (c == 11.11){
 			sieta = "NP";
-			p7.setVisibility(4);
+			p7.setVisibility(View.INVISIBLE);
 		}
 		else if (c == 22.22){
-			p7.setVisibility(4);
+			p7.setVisibility(View.INVISIBLE);
 			sieta = "AR";
 		}
 		else{
@@ -135,10 +135,10 @@ public class Resultofpage extends Activity implements View.OnClickListener {
 		}
 		if (cminusScore == 11.11){
 			ocho = "NP";
-			p8.setVisibility(4);
+			p8.setVisibility(View.INVISIBLE);
 		}
 		else if(cminusScore == 22.22){
-			p8.setVisibility(4);
+			p8.setVisibility(View.INVISIBLE);
 			ocho = "AR";
 		}
 		else{
