@@ -72,18 +72,11 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 		String word3information = databundle.getString("SUB3");
 		String word4information = databundle.getString("SUB4");
 		String word5information = databundle.getString("SUB5");
-		double firstp = databundle.getDouble("PER1");
-		double secondp = databundle.getDouble("PER2");
-		double thirdp = databundle.getDouble("PER3");
-		double forthp = databundle.getDouble("PER4");
-		double fifthp = databundle.getDouble("PER5");
-		
-		
-	    max1 = firstp;
-		max2 = secondp;
-		max3 = thirdp;
-		max4 = forthp;
-		max5 = fifthp;
+		max1 = databundle.getDouble("PER1");
+		max2 = databundle.getDouble("PER2");
+		max3 = databundle.getDouble("PER3");
+		max4 = databundle.getDouble("PER4");
+		max5 = databundle.getDouble("PER5");
 		t1.setText(word1information);
 		t2.setText(word2information);
 		t3.setText(word3information);
