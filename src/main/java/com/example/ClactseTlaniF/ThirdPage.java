@@ -406,20 +406,20 @@ public class ThirdPage extends Activity implements View.OnClickListener {
 			a = 22.22;
 		}
 			else{
-				double foraplus = tafc;
-				double holdforaplus;
+				double fora = tafc;
+				double holdfora;
 				for( double test =0; test <= 100.0;test = Math.round(test * 10 + 1) / 10.0){
-					holdforaplus= (0.01*test)*examsize;
-					foraplus = foraplus+holdforaplus;
-					if(foraplus >= asol){
+					holdfora= (0.01*test)*examsize;
+					fora = fora+holdfora;
+					if(fora >= asol){
 						a = test;
 						break;
 					}
 					else{
-						foraplus = tafc;
+						fora = tafc;
 					}
 				}
-				if (foraplus < asol){
+				if (fora < asol){
 					a = 11.11;
 				}
 			    
